@@ -1,0 +1,14 @@
+package app.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PreferencesHolder {
+
+    public final SharedPreferences preferences;
+
+    public PreferencesHolder(Context context) {
+        // Mode 0 is MODE_PRIVATE. Every reader must use this same file name.
+        this.preferences = context.getSharedPreferences("rawdermapps.watoolkit.PREFERENCE_FILE", 0);
+    }
+}
