@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.prefs.PreferencesHolder;
 
-import c.e.a.c_2;
-import c.e.a.d_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
-public final class WalkThroughCallback implements d_2.b_2 {
+public final class WalkThroughCallback implements TapTargetSequence.Listener {
 
     public final MediaListFragment.Listener listener;
 
@@ -17,11 +17,11 @@ public final class WalkThroughCallback implements d_2.b_2 {
         this.listener = listener;
     }
 
-    public void a(c_2 target, boolean z) {
+    public void onSequenceStep(TapTarget target, boolean z) {
     }
 
     // Opens the first item and remembers that the walk-through was completed
-    public void a() {
+    public void onSequenceFinish() {
         RecyclerView recycler = this.listener.fragment.mRecycler;
         // Returns null when position 0 is not laid out, for example when the list is empty. Then
         // nothing is clicked.
@@ -36,6 +36,6 @@ public final class WalkThroughCallback implements d_2.b_2 {
         new PreferencesHolder(MediaListFragment.contextOf(this.listener.fragment)).preferences.edit().putBoolean("rawdermapps.watoolkit.PREFERENCE_FILE.KEY_PREVIEW_WALK_THROUGH_COMPLETED", true).apply();
     }
 
-    public void a(c_2 target) {
+    public void onSequenceCanceled(TapTarget target) {
     }
 }

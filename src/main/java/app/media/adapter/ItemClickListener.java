@@ -2,7 +2,7 @@ package app.media.adapter;
 
 import android.view.View;
 
-import app.media2.MediaItem;
+import app.media.model.MediaItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -12,10 +12,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import rawdermapps.watoolkit.R
 
-class MediaAdapter(private val mediaType: MediaType, private val onClick: (MediaItem) -> Unit) :
+class MediaAdapter(private val mediaType: MediaType, @JvmField val onClick: (MediaItem) -> Unit) :
     RecyclerView.Adapter<MediaAdapter.MediaViewHolder>() {
 
-    private val items = ArrayList<MediaItem>()
+    @JvmField
+    val items = ArrayList<MediaItem>()
 
     // Item clicks are only forwarded while this is set
     var enabled = true
@@ -27,6 +28,8 @@ class MediaAdapter(private val mediaType: MediaType, private val onClick: (Media
 
     inner class MediaViewHolder(itemView: CardView) : RecyclerView.ViewHolder(itemView) {
         val thumbnail: ImageView = itemView.findViewById(R.id.thumbnail)
+        @JvmField
+        val mediaAdapter = this@MediaAdapter
     }
 
     override fun getItemCount(): Int {
