@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Environment;
@@ -16,10 +17,12 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +39,19 @@ public abstract class AppRun {
     static final String WALK_THROUGH_KEY = "rawdermapps.watoolkit.PREFERENCE_FILE.KEY_PREVIEW_WALK_THROUGH_COMPLETED";
 
     final File statuses = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
+
+    /**
+     * Robolectric's native runtime looks up its JNI classes on its first use of a FileDescriptor.
+     * Made on one of Glide's threads (a video's descriptor), that look-up was seen to fail now and
+     * then ("Class not found: java/nio/DoubleBuffer") and abort the whole run, so the test's own
+     * thread makes that first use.
+     */
+    @Before
+    public void initNativeFileDescriptors() throws Exception {
+        try (FileInputStream in = new FileInputStream(File.createTempFile("descriptor", null))) {
+            BitmapFactory.decodeFileDescriptor(in.getFD());
+        }
+    }
 
     static void grantStorage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
