@@ -1,5 +1,6 @@
 package rawdermapps.watoolkit;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import rawdermapps.watoolkit.activity.MainActivity;
+import rawdermapps.watoolkit.activity.MediaPreviewActivity;
 
 /** What the tests share: the statuses folder, the app's start as a user makes it, and waiting for Glide. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +97,14 @@ public abstract class AppRun {
 
     static Intent nextStarted(MainActivity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The activity that the app started next: the preview of that file. */
+    static Intent assertOpensPreviewOf(MainActivity activity, File file) {
+        Intent intent = nextStarted(activity);
+        assertEquals(MediaPreviewActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(file.getAbsolutePath(), intent.getStringExtra(MediaPreviewActivity.EXTRA_FILE));
+        return intent;
     }
 
     /** The colour in the middle of what an ImageView shows, once Glide has put a bitmap there (0 if none comes). */

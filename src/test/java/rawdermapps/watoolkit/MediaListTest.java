@@ -86,9 +86,7 @@ public class MediaListTest extends AppRun {
         MediaListFragment list = shown(activity);
 
         list.mRecycler.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = nextStarted(activity);
-        assertEquals(MediaPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(picture.getAbsolutePath(), intent.getStringExtra(MediaPreviewActivity.EXTRA_FILE));
+        Intent intent = assertOpensPreviewOf(activity, picture);
         assertEquals(MediaType.PICTURE.ordinal(), intent.getIntExtra(MediaPreviewActivity.EXTRA_MEDIA_TYPE, -1));
 
         list.mAdapter.setEnabled(false);

@@ -1,13 +1,11 @@
 package rawdermapps.watoolkit;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import rawdermapps.watoolkit.activity.MainActivity;
-import rawdermapps.watoolkit.activity.MediaPreviewActivity;
 
 public class WalkThroughTest extends AppRun {
 
@@ -72,9 +69,7 @@ public class WalkThroughTest extends AppRun {
 
         MediaListFragment list = shown(activity);
         tapTheTarget(tapTarget, list.mRecycler.findViewHolderForAdapterPosition(0).itemView);
-        Intent intent = nextStarted(activity);
-        assertEquals(MediaPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(picture.getAbsolutePath(), intent.getStringExtra(MediaPreviewActivity.EXTRA_FILE));
+        assertOpensPreviewOf(activity, picture);
         assertTrue(completed());
 
         assertNull(tapTarget(start()));
