@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addException;
 import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addFrame;
 import static org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata;
 
@@ -68,6 +69,22 @@ public class MediaListTest extends AppRun {
         assertEquals(video, list.mAdapter.items.get(0).file);
         assertEquals(MediaType.VIDEO, list.mAdapter.items.get(0).type);
         assertEquals(Color.BLUE, shownColor(thumbnail(list, 0)));
+
+        // A video without a duration entry shows its first frame; one that can't be opened is
+        // still listed
+        video.delete();
+        File noDuration = status("d.mp4", null);
+        addException(DataSource.toDataSource(status("e.mp4", null).getAbsolutePath()), new IllegalArgumentException());
+        DataSource.setFileDescriptorTransform((fd, offset) -> noDuration.getAbsolutePath());
+        Bitmap first = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+        first.eraseColor(Color.YELLOW);
+        addFrame(noDuration.getAbsolutePath(), 0L, first);
+        select(activity, R.id.navigation_image_status);
+        select(activity, R.id.navigation_video_status);
+        list = shown(activity);
+        assertEquals(2, list.mAdapter.items.size());
+        int position = list.mAdapter.items.get(0).file.equals(noDuration) ? 0 : 1;
+        assertEquals(Color.YELLOW, shownColor(thumbnail(list, position)));
     }
 
     @Test

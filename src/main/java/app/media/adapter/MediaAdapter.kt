@@ -57,13 +57,20 @@ class MediaAdapter(private val mediaType: MediaType, @JvmField val onClick: (Med
             }
             MediaType.VIDEO -> {
                 val retriever = MediaMetadataRetriever()
-                retriever.setDataSource(file.file.absolutePath)
+                val duration = try {
+                    retriever.setDataSource(file.file.absolutePath)
 
-                // With a 10000 ms duration, the frame time is 5000 ms × 1000 = 5000000 µs.
-                val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLong()
-                // Released as soon as the duration is read, because Glide opens the file again to
-                // decode the frame.
-                retriever.release()
+                    // With a 10000 ms duration, the frame time is 5000 ms × 1000 = 5000000 µs.
+                    // A video whose duration can't be read (no entry, or a file that can't be
+                    // opened) gets frame 0.
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
+                } catch (e: RuntimeException) {
+                    0L
+                } finally {
+                    // Released as soon as the duration is read, because Glide opens the file
+                    // again to decode the frame.
+                    retriever.release()
+                }
 
                 // Show the frame from the middle of the video (duration in ms, frame time in µs)
                 Glide.with(imageView)
