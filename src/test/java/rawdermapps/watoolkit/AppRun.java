@@ -50,9 +50,11 @@ public abstract class AppRun {
      */
     @Before
     public void initNativeFileDescriptors() throws Exception {
-        try (FileInputStream in = new FileInputStream(File.createTempFile("descriptor", null))) {
+        File empty = File.createTempFile("descriptor", null);
+        try (FileInputStream in = new FileInputStream(empty)) {
             BitmapFactory.decodeFileDescriptor(in.getFD());
         }
+        empty.delete();
     }
 
     static void grantStorage() {

@@ -8,15 +8,12 @@ import android.content.Context;
 
 public class i {
 
-    public final Context context;
-
     private b_2 listener;
 
     // The loaded ad; null until load() has run
     public Ad a;
 
     public i(Context context) {
-        this.context = context;
     }
 
     public void setListener(b_2 listener) {
