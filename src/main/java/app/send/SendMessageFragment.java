@@ -9,12 +9,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
 
 import app.media.ResourceIds;
 
-import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
 
 import java.util.HashMap;
@@ -29,23 +27,18 @@ public final class SendMessageFragment extends Fragment {
     public CountryCodePicker ccp;
     public EditText editMessage;
 
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment attaches the returned view itself.
-        View inflate = layoutInflater.inflate(R.layout.frag_send_message, viewGroup, false);
-        AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(ResourceIds.button_send);
-        this.sendButton = appCompatButton;
-        TextInputEditText textInputEditText = (TextInputEditText) inflate.findViewById(ResourceIds.edit_phone);
-        this.editPhone = textInputEditText;
-        TextInputEditText textInputEditText2 = (TextInputEditText) inflate.findViewById(ResourceIds.edit_message);
-        this.editMessage = textInputEditText2;
-        CountryCodePicker countryCodePicker = (CountryCodePicker) inflate.findViewById(ResourceIds.ccp);
-        this.ccp = countryCodePicker;
-        CountryCodePicker countryCodePicker2 = this.ccp;
+        View root = inflater.inflate(R.layout.frag_send_message, container, false);
+        this.sendButton = root.findViewById(ResourceIds.button_send);
+        this.editPhone = root.findViewById(ResourceIds.edit_phone);
+        this.editMessage = root.findViewById(ResourceIds.edit_message);
+        this.ccp = root.findViewById(ResourceIds.ccp);
         // Links the phone field to the picker, so validation and the full number combine its
         // digits with the selected country code.
-        countryCodePicker2.registerCarrierNumberEditText(this.editPhone);
-        Button button = this.sendButton;
-        button.setOnClickListener(new View.OnClickListener() {
+        this.ccp.registerCarrierNumberEditText(this.editPhone);
+        this.sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // An invalid number only shows an error on the field and opens nothing.
@@ -56,7 +49,7 @@ public final class SendMessageFragment extends Fragment {
                     String fullNumberWithPlus = ccp.getFullNumberWithPlus();
                     String message = editMessage.getText().toString();
                     // Opens a WhatsApp chat with the number, prefilled with the message
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The message is percent-encoded so spaces, '&' and '#' stay inside the text
                     // parameter ("hi there" becomes "hi%20there"). An empty message gives
                     // "&text=".
@@ -65,15 +58,15 @@ public final class SendMessageFragment extends Fragment {
                 }
             }
         });
-        return inflate;
+        return root;
     }
 
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         // The cache may be null. Clearing it drops references to views of the destroyed layout.
-        HashMap hashMap = this.findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
         }
     }
 }
