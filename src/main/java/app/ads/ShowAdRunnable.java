@@ -1,7 +1,5 @@
 package app.ads;
 
-import c.g.a.c.a.i;
-
 import rawdermapps.watoolkit.activity.MediaPreviewActivity;
 
 public final class ShowAdRunnable implements Runnable {
@@ -16,7 +14,6 @@ public final class ShowAdRunnable implements Runnable {
     }
 
     public final void run() {
-        i interstitialAd = this.activity.mInterstitialAd;
-        interstitialAd.a.c();
+        this.activity.mInterstitialAd.a.c();
     }
 }
