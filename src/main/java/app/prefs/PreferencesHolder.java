@@ -8,7 +8,7 @@ public final class PreferencesHolder {
     public final SharedPreferences preferences;
 
     public PreferencesHolder(Context context) {
-        // Mode 0 is MODE_PRIVATE. Every reader must use this same file name.
-        this.preferences = context.getSharedPreferences("rawdermapps.watoolkit.PREFERENCE_FILE", 0);
+        // Every reader must use this same file name.
+        this.preferences = context.getSharedPreferences("rawdermapps.watoolkit.PREFERENCE_FILE", Context.MODE_PRIVATE);
     }
 }
