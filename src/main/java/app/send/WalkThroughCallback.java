@@ -17,7 +17,7 @@ public final class WalkThroughCallback implements TapTargetSequence.Listener {
         this.listener = listener;
     }
 
-    public void onSequenceStep(TapTarget target, boolean z) {
+    public void onSequenceStep(TapTarget target, boolean targetClicked) {
     }
 
     // Opens the first item and remembers that the walk-through was completed
@@ -25,9 +25,9 @@ public final class WalkThroughCallback implements TapTargetSequence.Listener {
         RecyclerView recycler = this.listener.fragment.mRecycler;
         // Returns null when position 0 is not laid out, for example when the list is empty. Then
         // nothing is clicked.
-        RecyclerView.ViewHolder findViewHolderForLayoutPosition = recycler.findViewHolderForLayoutPosition(0);
-        if (findViewHolderForLayoutPosition != null) {
-            View view = findViewHolderForLayoutPosition.itemView;
+        RecyclerView.ViewHolder first = recycler.findViewHolderForLayoutPosition(0);
+        if (first != null) {
+            View view = first.itemView;
             if (view != null) {
                 view.callOnClick();
             }

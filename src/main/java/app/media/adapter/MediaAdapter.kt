@@ -43,22 +43,22 @@ class MediaAdapter(private val mediaType: MediaType, @JvmField val onClick: (Med
         holder.itemView.setOnClickListener {
             if (enabled) onClick(items[position])
         }
-        val file = items[position]
+        val item = items[position]
         val imageView = holder.thumbnail
-        when (file.type) {
+        when (item.type) {
             MediaType.PICTURE -> {
                 // thumbnail(.1f) loads a one-tenth-size copy first, shown until the full bitmap is
                 // decoded.
                 Glide.with(imageView)
                     .asBitmap()
                     .thumbnail(.1f)
-                    .load(file.file)
+                    .load(item.file)
                     .into(imageView)
             }
             MediaType.VIDEO -> {
                 val retriever = MediaMetadataRetriever()
                 val duration = try {
-                    retriever.setDataSource(file.file.absolutePath)
+                    retriever.setDataSource(item.file.absolutePath)
 
                     // With a 10000 ms duration, the frame time is 5000 ms × 1000 = 5000000 µs.
                     // A video whose duration can't be read (no entry, or a file that can't be
@@ -76,7 +76,7 @@ class MediaAdapter(private val mediaType: MediaType, @JvmField val onClick: (Med
                 Glide.with(imageView)
                     .asBitmap()
                     .thumbnail(.1f)
-                    .load(file.file)
+                    .load(item.file)
                     .apply(RequestOptions().frame((duration / 2) * 1000))
                     .into(imageView)
             }
